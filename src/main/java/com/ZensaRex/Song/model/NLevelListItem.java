@@ -29,7 +29,7 @@ public interface NLevelListItem {
 	/**
 	 * Set expanded status for this item.
 	 */
-	public abstract void setExpanded(boolean parent);
+	public abstract void setExpanded(boolean expanded);
 
 	/**
 	 * Return expanded status for this item.
@@ -54,7 +54,7 @@ public interface NLevelListItem {
 	/**
 	 * Set selection status of current list item.
 	 */
-	public abstract void setSelected(boolean b);
+	public abstract void setSelected(boolean selected);
 	
 	/**
 	 * Category id, title and parent list are plain accessors; each getter should return what its
